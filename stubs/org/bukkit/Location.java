@@ -1,8 +1,4 @@
 // Stand-in.
 package org.bukkit;
 
-public record Location(World world, double x, double y, double z, float yaw, float pitch){
-    public double getX(){ return x; }
-    public double getY(){ return y; }
-    public double getZ(){ return z; }
-}
+public record Location(World world, double x, double y, double z, float yaw, float pitch){}

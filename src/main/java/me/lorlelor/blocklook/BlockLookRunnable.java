@@ -32,7 +32,7 @@ public class BlockLookRunnable extends BukkitRunnable {
 
                     Location blocklocation = player.getWorld().getBlockAt(blockToAdd).getLocation();
                     // Still looking at the rewarded block, so nothing is given.
-                    if (plugin.storedblock.get(player.getUniqueId()).getX() == blocklocation.getX() && plugin.storedblock.get(player.getUniqueId()).getY() == blocklocation.getY() && plugin.storedblock.get(player.getUniqueId()).getZ() == blocklocation.getZ()){
+                    if (blocklocation.equals(plugin.storedblock.get(player.getUniqueId()))){
                         break;
                     }
 

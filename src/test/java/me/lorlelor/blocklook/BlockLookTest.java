@@ -29,5 +29,11 @@ public class BlockLookTest {
         var stone = List.of(new org.bukkit.inventory.ItemStack(Material.STONE));
         assertEquals(stone, first.items);
         assertEquals(stone, world.dropped);
+        // Same spot, other world: a new block.
+        var other = new World();
+        other.blocks.put(new Location(other, 0, 1, 5, 0, 0), Material.STONE);
+        first.location = new Location(other, .5, 0, .5, 0, 0);
+        plugin.task.run();
+        assertEquals(2, first.items.size());
     }
 }
