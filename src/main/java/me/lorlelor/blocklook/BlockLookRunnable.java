@@ -18,12 +18,11 @@ public class BlockLookRunnable extends BukkitRunnable {
 
         if (plugin.gamestarted){
             for (Player player : Bukkit.getOnlinePlayers()){
-                Location location = player.getEyeLocation(); double range = 0.0; int rangemax = 100;
                 // Steps block by block along the gaze from the eye, no vertical offset, at most
                 // 100 blocks out.
-                BlockIterator blocksToAdd = new BlockIterator(location, range, rangemax);
+                BlockIterator blocksToAdd = new BlockIterator(player.getEyeLocation(), 0.0, 100);
                 while(blocksToAdd.hasNext()) {
-                    Location blockToAdd = (blocksToAdd.next()).getLocation();
+                    Location blockToAdd = blocksToAdd.next().getLocation();
 
                     // Gaze passes through air and liquids to the first solid block.
                     if (player.getWorld().getBlockAt(blockToAdd).getType().isAir() || player.getWorld().getBlockAt(blockToAdd).isLiquid()){
