@@ -18,8 +18,8 @@ public final class BlockLook extends JavaPlugin {
     public void onEnable() {
         // Plugin startup logic
         getServer().getPluginManager().registerEvents(new BlockLookListener(this), this);
-        // 20*1/20 evaluates to 1, so the check starts after one tick and repeats every tick.
-        new BlockLookRunnable(this).runTaskTimer(this, 20*1/20, 20*1/20);
+        // The check starts after one tick and repeats every tick.
+        new BlockLookRunnable(this).runTaskTimer(this, 1, 1);
         getCommand("blocklook").setExecutor(new StartCommand(this));
         getCommand("blocklook").setTabCompleter(new CommandComplete());
     }
